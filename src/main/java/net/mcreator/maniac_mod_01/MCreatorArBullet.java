@@ -1,0 +1,55 @@
+package net.mcreator.maniac_mod_01;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorArBullet extends maniac_mod_01.ModElement {
+	/**
+	 * Forge injects the registered item here after registration. Before that, or if the registry
+	 * name differs from arbullet, the field stays null.
+	 */
+	@GameRegistry.ObjectHolder("maniac_mod_01:arbullet")
+	public static final Item block = null;
+
+	public MCreatorArBullet(maniac_mod_01 instance) {
+		super(instance);
+		// The supplier builds the item later, not here. The registry name set in its constructor
+		// must match the holder above.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("maniac_mod_01:arbullet", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 24;
+			func_77655_b("arbullet");
+			setRegistryName("arbullet");
+			func_77637_a(MCreatorItemsExtended.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1f;
+		}
+	}
+}

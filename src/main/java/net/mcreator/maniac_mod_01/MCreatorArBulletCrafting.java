@@ -1,0 +1,10 @@
+package net.mcreator.maniac_mod_01;
+
+public class MCreatorArBulletCrafting extends maniac_mod_01.ModElement {
+	/**
+	 * Adds nothing in code; constructing it only hands the mod instance to the base element.
+	 */
+	public MCreatorArBulletCrafting(maniac_mod_01 instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.maniac_mod_01;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorCoffee extends maniac_mod_01.ModElement {
+	/**
+	 * Forge fills this in after registration. It stays null if the registry name in ItemFoodCustom
+	 * is not coffee.
+	 */
+	@GameRegistry.ObjectHolder("maniac_mod_01:coffee")
+	public static final Item block = null;
+
+	public MCreatorCoffee(maniac_mod_01 instance) {
+		super(instance);
+		instance.items.add(() -> new ItemFoodCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("maniac_mod_01:coffee", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// 5 hunger with modifier 0.3 gives 5 × 0.3 × 2 = 3.0 saturation; not wolf food.
+			super(5, 0.3f, false);
+			func_77655_b("coffee");
+			setRegistryName("coffee");
+			// 30 seconds (600 ticks) at level I.
+			func_185070_a(new PotionEffect(MobEffects.field_76424_c, 600, 0), 1f);
+			func_77848_i();
+			func_77637_a(MCreatorItemsExtended.tab);
+			func_77625_d(1);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 3;
+		}
+
+		/**
+		 * Uses the drinking animation and sound rather than the eating ones.
+		 */
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.DRINK;
+		}
+	}
+}

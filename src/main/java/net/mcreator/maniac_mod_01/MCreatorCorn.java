@@ -1,0 +1,58 @@
+package net.mcreator.maniac_mod_01;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorCorn extends maniac_mod_01.ModElement {
+	/**
+	 * Forge fills this in after registration. It stays null if the registry name in ItemFoodCustom
+	 * is not corn.
+	 */
+	@GameRegistry.ObjectHolder("maniac_mod_01:corn")
+	public static final Item block = null;
+
+	public MCreatorCorn(maniac_mod_01 instance) {
+		super(instance);
+		instance.items.add(() -> new ItemFoodCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("maniac_mod_01:corn", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// 8 hunger with modifier 0.3 gives 8 × 0.3 × 2 = 4.8 saturation; not wolf food.
+			super(8, 0.3f, false);
+			func_77655_b("corn");
+			setRegistryName("corn");
+			// 30 seconds (600 ticks) at level I.
+			func_185070_a(new PotionEffect(MobEffects.field_76420_g, 600, 0), 1f);
+			func_77848_i();
+			func_77637_a(MCreatorItemsExtended.tab);
+			func_77625_d(16);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 45;
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+	}
+}

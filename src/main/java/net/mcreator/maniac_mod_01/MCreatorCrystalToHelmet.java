@@ -1,0 +1,10 @@
+package net.mcreator.maniac_mod_01;
+
+public class MCreatorCrystalToHelmet extends maniac_mod_01.ModElement {
+	/**
+	 * Adds nothing in code; constructing it only hands the mod instance to the base element.
+	 */
+	public MCreatorCrystalToHelmet(maniac_mod_01 instance) {
+		super(instance);
+	}
+}

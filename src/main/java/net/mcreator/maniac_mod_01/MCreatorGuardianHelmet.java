@@ -1,0 +1,10 @@
+package net.mcreator.maniac_mod_01;
+
+/**
+ * Holds no state; it only passes the mod instance to the base element.
+ */
+public class MCreatorGuardianHelmet extends maniac_mod_01.ModElement {
+public MCreatorGuardianHelmet(maniac_mod_01 instance) {
+		super(instance);
+	}
+}
