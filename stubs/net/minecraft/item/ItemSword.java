@@ -1,0 +1,12 @@
+// Stand-in for the game's net.minecraft.item.ItemSword: one per stack, as durable as its material.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	public final Item.ToolMaterial material;
+
+	public ItemSword(Item.ToolMaterial material) {
+		this.material = material;
+		field_77777_bU = 1;
+		func_77656_e(material.maxUses);
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for the game's net.minecraft.world.gen.feature.WorldGenAbstractTree.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public abstract class WorldGenAbstractTree {
+	public WorldGenAbstractTree(boolean notify) {
+	}
+
+	public abstract boolean func_180709_b(World world, Random rand, BlockPos position);
+
+	public void func_175903_a(World world, BlockPos pos, IBlockState state) {
+		world.func_175656_a(pos, state);
+	}
+
+	protected boolean func_150523_a(Block block) {
+		return block.func_176223_P().func_185904_a() == Material.field_151579_a;
+	}
+
+	protected void func_175921_a(World world, BlockPos pos) {
+		func_175903_a(world, pos, Blocks.field_150346_d.func_176223_P());
+	}
+
+	public void func_180711_a(World world, Random rand, BlockPos position) {
+	}
+
+	public boolean isReplaceable(World world, BlockPos pos) {
+		IBlockState state = world.func_180495_p(pos);
+		return state.func_177230_c().isAir(state, world, pos) || func_150523_a(state.func_177230_c());
+	}
+}
