@@ -1,14 +1,20 @@
 package net.mcreator.maniac_mod_01;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.io.InputStream;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -185,5 +191,28 @@ class ModLoadTest {
 		BiomeManager.BiomeEntry warm = BiomeManager.BIOMES.get(BiomeManager.BiomeType.WARM).get(0);
 		assertSame(biome, warm.biome);
 		assertEquals(10, warm.itemWeight);
+	}
+
+	@Test
+	void resourcesTheCodeNames() throws Exception {
+		Properties lang = new Properties();
+		lang.load(resource("lang/en_us.lang"));
+		assertTrue(lang.containsKey("itemGroup." + MCreatorItemsExtended.tab.label));
+		for (Item item : items().values()) {
+			assertTrue(lang.containsKey(item.unlocalizedName + ".name"), item.unlocalizedName);
+			String model = ModelLoader.BINDINGS.get(item).toString().replaceAll("maniac_mod_01:(.*)#inventory", "models/item/$1.json");
+			Matcher texture = Pattern.compile("\"layer0\": \"maniac_mod_01:(.*)\"").matcher(new Scanner(resource(model)).useDelimiter("\\A").next());
+			assertTrue(texture.find(), model);
+			resource("textures/" + texture.group(1) + ".png").close();
+			if (item instanceof ItemArmor)
+				for (String layer : new String[] {"_layer_1.png", "_layer_2.png"})
+					resource("textures/models/armor/" + ((ItemArmor) item).material.textureName.replace("maniac_mod_01:", "") + layer).close();
+		}
+	}
+
+	static InputStream resource(String path) {
+		InputStream in = ModLoadTest.class.getResourceAsStream("/assets/maniac_mod_01/" + path);
+		assertNotNull(in, path);
+		return in;
 	}
 }
