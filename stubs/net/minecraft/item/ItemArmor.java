@@ -3,7 +3,6 @@
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	private static final int[] MAX_DAMAGE_ARRAY = {13, 15, 16, 11};
@@ -17,24 +16,19 @@ public class ItemArmor extends Item {
 		this.armorType = slot;
 		this.damageReduceAmount = material.reductionAmounts[slot.index];
 		this.toughness = material.toughness;
-		field_77777_bU = 1;
 		func_77656_e(material.durability * MAX_DAMAGE_ARRAY[slot.index]);
 	}
 
 	public static class ArmorMaterial {
-		public final String name, textureName;
-		public final int durability, enchantability;
+		public final String textureName;
+		public final int durability;
 		public final int[] reductionAmounts;
-		public final SoundEvent soundEvent;
 		public final float toughness;
 
-		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundEvent, float toughness) {
-			this.name = name;
+		public ArmorMaterial(String textureName, int durability, int[] reductionAmounts, float toughness) {
 			this.textureName = textureName;
 			this.durability = durability;
 			this.reductionAmounts = reductionAmounts;
-			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
 			this.toughness = toughness;
 		}
 	}

@@ -6,7 +6,6 @@ import net.minecraft.potion.PotionEffect;
 public class ItemFood extends Item {
 	public final int healAmount;
 	public final float saturationModifier;
-	public final boolean isWolfsFavoriteMeat;
 	public PotionEffect potionEffect;
 	public float potionEffectProbability;
 	public boolean alwaysEdible;
@@ -14,7 +13,6 @@ public class ItemFood extends Item {
 	public ItemFood(int healAmount, float saturationModifier, boolean isWolfsFavoriteMeat) {
 		this.healAmount = healAmount;
 		this.saturationModifier = saturationModifier;
-		this.isWolfsFavoriteMeat = isWolfsFavoriteMeat;
 	}
 
 	public ItemFood func_185070_a(PotionEffect effect, float probability) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.item.ItemSword: one per stack, as durable as its material.
+// Stand-in for the game's net.minecraft.item.ItemSword: keeps its tool material.
 package net.minecraft.item;
 
 public class ItemSword extends Item {
@@ -6,7 +6,5 @@ public class ItemSword extends Item {
 
 	public ItemSword(Item.ToolMaterial material) {
 		this.material = material;
-		field_77777_bU = 1;
-		func_77656_e(material.maxUses);
 	}
 }

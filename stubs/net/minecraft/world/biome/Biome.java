@@ -5,13 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.init.Blocks;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public final BiomeProperties properties;
-	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
-	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
+	public IBlockState field_76752_A, field_76753_B;
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
 	public final List<SpawnListEntry> field_76761_J = new ArrayList<>();
 	public final List<SpawnListEntry> field_76762_K = new ArrayList<>();
@@ -24,8 +22,8 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public static class BiomeProperties {
 		public final String name;
-		public float temperature = 0.5f, rainfall = 0.5f, baseHeight = 0.1f, heightVariation = 0.2f;
-		public int waterColor = 16777215;
+		public float temperature, rainfall, baseHeight, heightVariation;
+		public int waterColor;
 
 		public BiomeProperties(String name) {
 			this.name = name;

@@ -1,4 +1,5 @@
-// Stand-in for Forge's net.minecraftforge.common.util.EnumHelper: makes new materials.
+// Stand-in for Forge's net.minecraftforge.common.util.EnumHelper: makes new materials (keeping the figures
+// the mod's items read).
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;
@@ -8,7 +9,7 @@ import net.minecraft.util.SoundEvent;
 public class EnumHelper {
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts,
 			int enchantability, SoundEvent soundOnEquip, float toughness) {
-		return new ItemArmor.ArmorMaterial(name, textureName, durability, reductionAmounts, enchantability, soundOnEquip, toughness);
+		return new ItemArmor.ArmorMaterial(textureName, durability, reductionAmounts, toughness);
 	}
 
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
