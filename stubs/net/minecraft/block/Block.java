@@ -1,10 +1,14 @@
-// Stand-in for the game's net.minecraft.block.Block: a block with one cached state per meta value.
+// Stand-in for the game's net.minecraft.block.Block: a block with one cached state per meta value and
+// property values.
 package net.minecraft.block;
 
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
@@ -13,7 +17,7 @@ import net.minecraft.world.World;
 
 public class Block {
 	private final Material material;
-	private final Map<Integer, IBlockState> states = new HashMap<>();
+	private final Map<List<Object>, IBlockState> states = new HashMap<>();
 
 	public Block(Material material) {
 		this.material = material;
@@ -24,13 +28,24 @@ public class Block {
 	}
 
 	public IBlockState func_176203_a(int meta) {
-		return states.computeIfAbsent(meta, m -> new IBlockState() {
+		return state(meta, new HashMap<>());
+	}
+
+	/** The one state with this meta and these property values. */
+	private IBlockState state(int meta, Map<IProperty<?>, Object> values) {
+		return states.computeIfAbsent(Arrays.asList(meta, values), key -> new IBlockState() {
 			public Block func_177230_c() {
 				return Block.this;
 			}
 
 			public Material func_185904_a() {
 				return material;
+			}
+
+			public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) {
+				Map<IProperty<?>, Object> changed = new HashMap<>(values);
+				changed.put(property, value);
+				return state(meta, changed);
 			}
 		});
 	}

@@ -4,7 +4,9 @@ import java.util.Random;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockVine;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyBool;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.passive.EntityBat;
 import net.minecraft.entity.passive.EntityChicken;
@@ -214,16 +216,16 @@ public class MCreatorFaintForest extends maniac_mod_01.ModElement {
 									// 2/3 chance if it is air.
 									if (k2 > 0) {
 										if (rand.nextInt(3) > 0 && w.func_175623_d(position.func_177982_a(-1, k2, 0))) {
-											this.addVine(w, position.func_177982_a(-1, k2, 0));
+											this.addVine(w, position.func_177982_a(-1, k2, 0), BlockVine.field_176278_M);
 										}
 										if (rand.nextInt(3) > 0 && w.func_175623_d(position.func_177982_a(1, k2, 0))) {
-											this.addVine(w, position.func_177982_a(1, k2, 0));
+											this.addVine(w, position.func_177982_a(1, k2, 0), BlockVine.field_176280_O);
 										}
 										if (rand.nextInt(3) > 0 && w.func_175623_d(position.func_177982_a(0, k2, -1))) {
-											this.addVine(w, position.func_177982_a(0, k2, -1));
+											this.addVine(w, position.func_177982_a(0, k2, -1), BlockVine.field_176279_N);
 										}
 										if (rand.nextInt(3) > 0 && w.func_175623_d(position.func_177982_a(0, k2, 1))) {
-											this.addVine(w, position.func_177982_a(0, k2, 1));
+											this.addVine(w, position.func_177982_a(0, k2, 1), BlockVine.field_176273_b);
 										}
 									}
 								}
@@ -247,16 +249,16 @@ public class MCreatorFaintForest extends maniac_mod_01.ModElement {
 											// Each face of a leaf block has a 1/4 chance of
 											// starting a hanging vine.
 											if (rand.nextInt(4) == 0 && w.func_175623_d(blockpos1)) {
-												this.addHangingVine(w, blockpos1);
+												this.addHangingVine(w, blockpos1, BlockVine.field_176278_M);
 											}
 											if (rand.nextInt(4) == 0 && w.func_175623_d(blockpos2)) {
-												this.addHangingVine(w, blockpos2);
+												this.addHangingVine(w, blockpos2, BlockVine.field_176280_O);
 											}
 											if (rand.nextInt(4) == 0 && w.func_175623_d(blockpos3)) {
-												this.addHangingVine(w, blockpos3);
+												this.addHangingVine(w, blockpos3, BlockVine.field_176279_N);
 											}
 											if (rand.nextInt(4) == 0 && w.func_175623_d(blockpos4)) {
-												this.addHangingVine(w, blockpos4);
+												this.addHangingVine(w, blockpos4, BlockVine.field_176273_b);
 											}
 										}
 									}
@@ -294,19 +296,19 @@ public class MCreatorFaintForest extends maniac_mod_01.ModElement {
 			this.func_175903_a(worldIn, pos, Blocks.field_150338_P.func_176223_P());
 		}
 
-		private void addVine(World w, BlockPos w_pos) {
-			this.func_175903_a(w, w_pos, Blocks.field_150395_bd.func_176223_P());
+		private void addVine(World w, BlockPos w_pos, PropertyBool side) {
+			this.func_175903_a(w, w_pos, Blocks.field_150395_bd.func_176223_P().func_177226_a(side, true));
 		}
 
 		/**
 		 * Places the start block plus up to 4 more below. It stops at the first non-air block, so
 		 * one vine is at most 5 long.
 		 */
-		private void addHangingVine(World w, BlockPos w_pos) {
-			this.addVine(w, w_pos);
+		private void addHangingVine(World w, BlockPos w_pos, PropertyBool side) {
+			this.addVine(w, w_pos, side);
 			w_pos = w_pos.func_177977_b();
 			for (int i1 = 4; w.func_175623_d(w_pos) && i1 > 0; --i1) {
-				this.addVine(w, w_pos);
+				this.addVine(w, w_pos, side);
 				w_pos = w_pos.func_177977_b();
 			}
 		}

@@ -1,0 +1,5 @@
+// Stand-in for the game's net.minecraft.block.properties.IProperty: a named property of a block state.
+package net.minecraft.block.properties;
+
+public interface IProperty<T extends Comparable<T>> {
+}
