@@ -1,7 +1,6 @@
 package net.mcreator.maniac_mod_01;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockVine;
@@ -43,7 +42,7 @@ public class MCreatorFaintForest extends maniac_mod_01.ModElement {
 		super(instance);
 		// Deferred, so the biome is built when the supplier is called, not when this element is
 		// built.
-		instance.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		instance.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override

@@ -2,7 +2,6 @@ package net.mcreator.maniac_mod_01;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -25,7 +24,7 @@ public class MCreatorKnife extends maniac_mod_01.ModElement {
 	public MCreatorKnife(maniac_mod_01 instance) {
 		super(instance);
 		instance.items
-				.add((Supplier<Item>) () -> new ItemSword(EnumHelper.addToolMaterial("KNIFE", 1, 100, 4, 12.25f, 2)) {
+				.add(() -> new ItemSword(EnumHelper.addToolMaterial("KNIFE", 1, 100, 4, 12.25f, 2)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack itemstack) {
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();

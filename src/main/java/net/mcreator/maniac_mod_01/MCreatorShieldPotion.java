@@ -1,7 +1,5 @@
 package net.mcreator.maniac_mod_01;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.EnumAction;
@@ -25,7 +23,7 @@ public class MCreatorShieldPotion extends maniac_mod_01.ModElement {
 	public MCreatorShieldPotion(maniac_mod_01 instance) {
 		super(instance);
 		// The item is built when the supplier runs, not in this constructor.
-		instance.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		instance.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -37,7 +35,7 @@ public class MCreatorShieldPotion extends maniac_mod_01.ModElement {
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			// 0 hunger and 0.3 saturation; not wolf food.
-			super(0, (float) 0.3, false);
+			super(0, 0.3f, false);
 			func_77655_b("shieldpotion");
 			setRegistryName("shieldpotion");
 			// 20 * 30 = 600 ticks, which is 30 seconds at 20 ticks per second. Amplifier 0 is
