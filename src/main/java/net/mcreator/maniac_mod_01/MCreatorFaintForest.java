@@ -88,14 +88,12 @@ public class MCreatorFaintForest extends maniac_mod_01.ModElement {
 
 		@SideOnly(Side.CLIENT)
 		public int func_180627_b(BlockPos p_180627_1_) {
-			int color = -52276;
-			return color;
+			return -52276;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public int func_180625_c(BlockPos p_180625_1_) {
-			int color = -52276;
-			return color;
+			return -52276;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -170,7 +168,6 @@ public class MCreatorFaintForest extends maniac_mod_01.ModElement {
 							// is placed.
 							block_state.func_177230_c().onPlantGrow(block_state, w, position.func_177977_b(), position);
 							int l = 3;
-							int i1 = 0;
 							int k2;
 							int l2;
 							int i3;
