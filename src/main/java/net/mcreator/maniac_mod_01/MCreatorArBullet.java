@@ -16,7 +16,7 @@ public class MCreatorArBullet extends maniac_mod_01.ModElement {
 	 * name differs from arbullet, the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("maniac_mod_01:arbullet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorArBullet(maniac_mod_01 instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class MCreatorArBullet extends maniac_mod_01.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("maniac_mod_01:arbullet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("maniac_mod_01:arbullet", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

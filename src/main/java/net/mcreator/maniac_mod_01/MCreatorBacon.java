@@ -19,7 +19,7 @@ public class MCreatorBacon extends maniac_mod_01.ModElement {
 	 * is not bacon.
 	 */
 	@GameRegistry.ObjectHolder("maniac_mod_01:bacon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBacon(maniac_mod_01 instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class MCreatorBacon extends maniac_mod_01.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("maniac_mod_01:bacon", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("maniac_mod_01:bacon", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -16,7 +16,7 @@ public class MCreatorBullet extends maniac_mod_01.ModElement {
 	 * registry name is not bullet.
 	 */
 	@GameRegistry.ObjectHolder("maniac_mod_01:bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBullet(maniac_mod_01 instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class MCreatorBullet extends maniac_mod_01.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("maniac_mod_01:bullet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("maniac_mod_01:bullet", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

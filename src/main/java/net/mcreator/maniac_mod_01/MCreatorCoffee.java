@@ -19,7 +19,7 @@ public class MCreatorCoffee extends maniac_mod_01.ModElement {
 	 * is not coffee.
 	 */
 	@GameRegistry.ObjectHolder("maniac_mod_01:coffee")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCoffee(maniac_mod_01 instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class MCreatorCoffee extends maniac_mod_01.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("maniac_mod_01:coffee", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("maniac_mod_01:coffee", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -18,7 +18,7 @@ public class MCreatorCoffeeBean extends maniac_mod_01.ModElement {
 	 * coffeebean.
 	 */
 	@GameRegistry.ObjectHolder("maniac_mod_01:coffeebean")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCoffeeBean(maniac_mod_01 instance) {
 		super(instance);
@@ -26,19 +26,19 @@ public class MCreatorCoffeeBean extends maniac_mod_01.ModElement {
 	}
 
 	/**
-	 * Runs at init, after registration, so block is already injected here; in the constructor it
+	 * Runs at init, after registration, so item is already injected here; in the constructor it
 	 * would still be null. Weight 1 is relative to the other grass seed entries.
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// lets the bean drop from broken grass
-		MinecraftForge.addGrassSeed(new ItemStack(block), 1);
+		MinecraftForge.addGrassSeed(new ItemStack(item), 1);
 	}
 
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("maniac_mod_01:coffeebean", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("maniac_mod_01:coffeebean", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -16,7 +16,7 @@ public class MCreatorCrystal extends maniac_mod_01.ModElement {
 	 * name is not crystal.
 	 */
 	@GameRegistry.ObjectHolder("maniac_mod_01:crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCrystal(maniac_mod_01 instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class MCreatorCrystal extends maniac_mod_01.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("maniac_mod_01:crystal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("maniac_mod_01:crystal", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

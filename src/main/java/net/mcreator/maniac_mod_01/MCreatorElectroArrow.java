@@ -16,7 +16,7 @@ public class MCreatorElectroArrow extends maniac_mod_01.ModElement {
 	 * name is not electroarrow.
 	 */
 	@GameRegistry.ObjectHolder("maniac_mod_01:electroarrow")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorElectroArrow(maniac_mod_01 instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class MCreatorElectroArrow extends maniac_mod_01.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("maniac_mod_01:electroarrow", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("maniac_mod_01:electroarrow", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -18,7 +18,7 @@ public class MCreatorItemsExtended extends maniac_mod_01.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorCrystal.block, 1);
+				return new ItemStack(MCreatorCrystal.item, 1);
 			}
 		};
 	}

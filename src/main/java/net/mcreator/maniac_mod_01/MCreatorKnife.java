@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorKnife extends maniac_mod_01.ModElement {
 
 	@GameRegistry.ObjectHolder("maniac_mod_01:knife")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Tool material: harvest level 1, 100 uses, efficiency 4, damage 12.25, enchantability 2.
 	 */
@@ -38,7 +38,7 @@ public class MCreatorKnife extends maniac_mod_01.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The holder must already be filled, or the model is bound to null.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("maniac_mod_01:knife", "inventory"));
 	}
 

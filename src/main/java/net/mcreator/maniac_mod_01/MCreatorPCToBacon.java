@@ -15,8 +15,8 @@ public class MCreatorPCToBacon extends maniac_mod_01.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// MCreatorBacon.block must be filled by init, or the output stack is built from null.
+		// MCreatorBacon.item must be filled by init, or the output stack is built from null.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151157_am, 1),
-				new ItemStack(MCreatorBacon.block, 1), 1F);
+				new ItemStack(MCreatorBacon.item, 1), 1F);
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorShieldPotion extends maniac_mod_01.ModElement {
 
 	@GameRegistry.ObjectHolder("maniac_mod_01:shieldpotion")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorShieldPotion(maniac_mod_01 instance) {
 		super(instance);
 		// The item is built when the supplier runs, not in this constructor.
@@ -29,7 +29,7 @@ public class MCreatorShieldPotion extends maniac_mod_01.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("maniac_mod_01:shieldpotion", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

@@ -87,10 +87,10 @@ class ModLoadTest {
 
 	@Test
 	void foods() {
-		assertFood(MCreatorBacon.block, 4, MobEffects.field_76422_e, 23, EnumAction.EAT, 12);
-		assertFood(MCreatorCoffee.block, 5, MobEffects.field_76424_c, 3, EnumAction.DRINK, 1);
-		assertFood(MCreatorCorn.block, 8, MobEffects.field_76420_g, 45, EnumAction.EAT, 16);
-		assertFood(MCreatorShieldPotion.block, 0, MobEffects.field_76444_x, 15, EnumAction.DRINK, 3);
+		assertFood(MCreatorBacon.item, 4, MobEffects.field_76422_e, 23, EnumAction.EAT, 12);
+		assertFood(MCreatorCoffee.item, 5, MobEffects.field_76424_c, 3, EnumAction.DRINK, 1);
+		assertFood(MCreatorCorn.item, 8, MobEffects.field_76420_g, 45, EnumAction.EAT, 16);
+		assertFood(MCreatorShieldPotion.item, 0, MobEffects.field_76444_x, 15, EnumAction.DRINK, 3);
 	}
 
 	static void assertFood(Item item, int hunger, Potion effect, int useTime, EnumAction action, int stackSize) {
@@ -110,15 +110,15 @@ class ModLoadTest {
 
 	@Test
 	void plainItems() {
-		List<Item> plain = Arrays.asList(MCreatorArBullet.block, MCreatorBullet.block, MCreatorCoffeeBean.block, MCreatorCrystal.block,
-				MCreatorElectroArrow.block);
+		List<Item> plain = Arrays.asList(MCreatorArBullet.item, MCreatorBullet.item, MCreatorCoffeeBean.item, MCreatorCrystal.item,
+				MCreatorElectroArrow.item);
 		assertEquals(Arrays.asList(24, 16, 24, 64, 12), plain.stream().map(Item::getItemStackLimit).collect(Collectors.toList()));
-		assertTrue(MCreatorBullet.block.canHarvestBlock(Blocks.field_150346_d.func_176223_P(), new ItemStack(MCreatorBullet.block)));
+		assertTrue(MCreatorBullet.item.canHarvestBlock(Blocks.field_150346_d.func_176223_P(), new ItemStack(MCreatorBullet.item)));
 	}
 
 	@Test
 	void knife() {
-		ItemSword knife = (ItemSword) MCreatorKnife.block;
+		ItemSword knife = (ItemSword) MCreatorKnife.item;
 		Item.ToolMaterial material = knife.material;
 		assertEquals("KNIFE", material.name);
 		assertEquals(1, material.harvestLevel);
@@ -176,12 +176,12 @@ class ModLoadTest {
 	@Test
 	void initRegistrations() {
 		ItemStack seed = MinecraftForge.GRASS_SEEDS.keySet().iterator().next();
-		assertSame(MCreatorCoffeeBean.block, seed.item);
+		assertSame(MCreatorCoffeeBean.item, seed.item);
 		assertEquals(1, (int) MinecraftForge.GRASS_SEEDS.get(seed));
 
 		Map.Entry<ItemStack, ItemStack> smelting = GameRegistry.SMELTING.entrySet().iterator().next();
 		assertSame(Items.field_151157_am, smelting.getKey().item);
-		assertSame(MCreatorBacon.block, smelting.getValue().item);
+		assertSame(MCreatorBacon.item, smelting.getValue().item);
 		assertEquals(1, smelting.getValue().count);
 		assertEquals(1f, GameRegistry.EXPERIENCE.get(smelting.getValue()));
 
