@@ -54,7 +54,7 @@ public class MCreatorCoffee extends maniac_mod_01.ModElement {
 		 * Uses the drinking animation and sound rather than the eating ones.
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 	}

@@ -30,11 +30,11 @@ public class MCreatorCrystalArmor extends maniac_mod_01.ModElement {
 		// One material is shared by all four pieces. Durability 50 scales the vanilla per-slot
 		// bases: helmet 11 × 50 = 550, chest 800, legs 750, boots 650. The protection array runs
 		// boots, legs, chest, helmet, so boots and helmet give 4 and chest and legs give 8.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CRYSTALARMOR", "maniac_mod_01:crystalarmortexture", 50, new int[]{4, 8, 8, 4}, 9, null, 2.5f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("crystalarmorhelmet").setRegistryName("crystalarmorhelmet").func_77637_a(MCreatorItemsExtended.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("crystalarmorbody").setRegistryName("crystalarmorbody").func_77637_a(MCreatorItemsExtended.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("crystalarmorlegs").setRegistryName("crystalarmorlegs").func_77637_a(MCreatorItemsExtended.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("crystalarmorboots").setRegistryName("crystalarmorboots").func_77637_a(MCreatorItemsExtended.tab));
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CRYSTALARMOR", "maniac_mod_01:crystalarmortexture", 50, new int[]{4, 8, 8, 4}, 9, null, 2.5f);
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("crystalarmorhelmet").setRegistryName("crystalarmorhelmet").func_77637_a(MCreatorItemsExtended.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("crystalarmorbody").setRegistryName("crystalarmorbody").func_77637_a(MCreatorItemsExtended.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("crystalarmorlegs").setRegistryName("crystalarmorlegs").func_77637_a(MCreatorItemsExtended.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("crystalarmorboots").setRegistryName("crystalarmorboots").func_77637_a(MCreatorItemsExtended.tab));
 	}
 
 	@Override

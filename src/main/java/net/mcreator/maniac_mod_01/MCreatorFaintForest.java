@@ -87,12 +87,12 @@ public class MCreatorFaintForest extends maniac_mod_01.ModElement {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int func_180627_b(BlockPos p_180627_1_) {
+		public int func_180627_b(BlockPos pos) {
 			return -52276;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int func_180625_c(BlockPos p_180625_1_) {
+		public int func_180625_c(BlockPos pos) {
 			return -52276;
 		}
 

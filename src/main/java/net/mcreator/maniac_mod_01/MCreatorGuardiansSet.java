@@ -32,12 +32,12 @@ public class MCreatorGuardiansSet extends maniac_mod_01.ModElement {
 		// Durability factor 35 and enchantability 13. Reductions are indexed by slot index (feet,
 		// legs, chest, head), giving boots 4, legs 6, chest 7, helmet 4, with toughness 1.8. The
 		// name must be unique among armor materials.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GUARDIANSSET", "maniac_mod_01:guardiansettexture", 35, new int[]{4, 6, 7, 4}, 13, null, 1.8f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GUARDIANSSET", "maniac_mod_01:guardiansettexture", 35, new int[]{4, 6, 7, 4}, 13, null, 1.8f);
 		// The lambda captures the single material created above, so all four pieces share it.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("guardianssethelmet").setRegistryName("guardianssethelmet").func_77637_a(MCreatorItemsExtended.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("guardianssetbody").setRegistryName("guardianssetbody").func_77637_a(MCreatorItemsExtended.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("guardianssetlegs").setRegistryName("guardianssetlegs").func_77637_a(MCreatorItemsExtended.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("guardianssetboots").setRegistryName("guardianssetboots").func_77637_a(MCreatorItemsExtended.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("guardianssethelmet").setRegistryName("guardianssethelmet").func_77637_a(MCreatorItemsExtended.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("guardianssetbody").setRegistryName("guardianssetbody").func_77637_a(MCreatorItemsExtended.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("guardianssetlegs").setRegistryName("guardianssetlegs").func_77637_a(MCreatorItemsExtended.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("guardianssetboots").setRegistryName("guardianssetboots").func_77637_a(MCreatorItemsExtended.tab));
 	}
 
 	@Override

@@ -28,17 +28,17 @@ public class MCreatorSlimeSet extends maniac_mod_01.ModElement {
 		super(instance);
 		// All four pieces share this material. Durability 20 scales the slot base, e.g. boots
 		// 13*20=260; protection runs boots, legs, chest, helmet (1+3+4+1=9).
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SLIMESET", "maniac_mod_01:slimeset", 20,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SLIMESET", "maniac_mod_01:slimeset", 20,
 				new int[] {1, 3, 4, 1}, 6, null, 1.4f);
 		// Each lambda builds its item only when called, capturing the shared material.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("slimesethelmet").setRegistryName("slimesethelmet").func_77637_a(MCreatorItemsExtended.tab))
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("slimesethelmet").setRegistryName("slimesethelmet").func_77637_a(MCreatorItemsExtended.tab))
 				;
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("slimesetbody").setRegistryName("slimesetbody").func_77637_a(MCreatorItemsExtended.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("slimesetbody").setRegistryName("slimesetbody").func_77637_a(MCreatorItemsExtended.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("slimesetlegs").setRegistryName("slimesetlegs").func_77637_a(MCreatorItemsExtended.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("slimesetlegs").setRegistryName("slimesetlegs").func_77637_a(MCreatorItemsExtended.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("slimesetboots").setRegistryName("slimesetboots").func_77637_a(MCreatorItemsExtended.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("slimesetboots").setRegistryName("slimesetboots").func_77637_a(MCreatorItemsExtended.tab));
 	}
 
 
