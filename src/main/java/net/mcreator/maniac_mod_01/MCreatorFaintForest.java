@@ -167,25 +167,25 @@ public class MCreatorFaintForest extends maniac_mod_01.ModElement {
 							// The block under the trunk is told about the growth before anything
 							// is placed.
 							block_state.func_177230_c().onPlantGrow(block_state, w, position.func_177977_b(), position);
-							int l = 3;
+							int capDepth = 3;
 							int k2;
 							int l2;
 							int i3;
 							BlockPos blockpos2;
 							int j3;
-							for (k2 = position.func_177956_o() - l + height; k2 <= position.func_177956_o() + height; ++k2) {
+							for (k2 = position.func_177956_o() - capDepth + height; k2 <= position.func_177956_o() + height; ++k2) {
 								j3 = k2 - (position.func_177956_o() + height);
 								// Integer division truncates toward zero. Offsets -3,-2,-1,0 give
 								// radii 2,2,1,1.
 								l2 = 1 - j3 / 2;
 								for (i3 = position.func_177958_n() - l2; i3 <= position.func_177958_n() + l2; ++i3) {
-									int j1 = i3 - position.func_177958_n();
+									int dx = i3 - position.func_177958_n();
 									for (int k1 = position.func_177952_p() - l2; k1 <= position.func_177952_p() + l2; ++k1) {
-										int i2 = k1 - position.func_177952_p();
+										int dz = k1 - position.func_177952_p();
 										// && binds tighter than ||. Non-corner cells are always
 										// filled; corners get a 50% chance and are skipped on the
 										// top layer.
-										if (Math.abs(j1) != l2 || Math.abs(i2) != l2 || rand.nextInt(2) != 0 && j3 != 0) {
+										if (Math.abs(dx) != l2 || Math.abs(dz) != l2 || rand.nextInt(2) != 0 && j3 != 0) {
 											blockpos2 = new BlockPos(i3, k2, k1);
 											block_state = w.func_180495_p(blockpos2);
 											// Leaves only go into air, leaves, vine or the same
@@ -226,22 +226,22 @@ public class MCreatorFaintForest extends maniac_mod_01.ModElement {
 									}
 								}
 							}
-							for (j3 = position.func_177956_o() - l + height; j3 <= position.func_177956_o() + height; ++j3) {
+							for (j3 = position.func_177956_o() - capDepth + height; j3 <= position.func_177956_o() + height; ++j3) {
 								l2 = j3 - (position.func_177956_o() + height);
 								// Radii 3,3,2,2, one wider than the leaves, so vines can hang off
 								// the outermost leaves.
 								i3 = 2 - l2 / 2;
-								BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+								BlockPos.MutableBlockPos mutable_block_pos = new BlockPos.MutableBlockPos();
 								for (int j2 = position.func_177958_n() - i3; j2 <= position.func_177958_n() + i3; ++j2) {
 									for (int k3 = position.func_177952_p() - i3; k3 <= position.func_177952_p() + i3; ++k3) {
-										blockpos$mutableblockpos.func_181079_c(j2, j3, k3);
-										block_state = w.func_180495_p(blockpos$mutableblockpos);
-										if (block_state.func_177230_c().isLeaves(block_state, w, blockpos$mutableblockpos)
+										mutable_block_pos.func_181079_c(j2, j3, k3);
+										block_state = w.func_180495_p(mutable_block_pos);
+										if (block_state.func_177230_c().isLeaves(block_state, w, mutable_block_pos)
 												|| block_state.func_177230_c() == Blocks.field_150362_t.func_176203_a(3).func_177230_c()) {
-											BlockPos blockpos1 = blockpos$mutableblockpos.func_177976_e();
-											blockpos2 = blockpos$mutableblockpos.func_177974_f();
-											BlockPos blockpos3 = blockpos$mutableblockpos.func_177978_c();
-											BlockPos blockpos4 = blockpos$mutableblockpos.func_177968_d();
+											BlockPos blockpos1 = mutable_block_pos.func_177976_e();
+											blockpos2 = mutable_block_pos.func_177974_f();
+											BlockPos blockpos3 = mutable_block_pos.func_177978_c();
+											BlockPos blockpos4 = mutable_block_pos.func_177968_d();
 											// Each face of a leaf block has a 1/4 chance of
 											// starting a hanging vine.
 											if (rand.nextInt(4) == 0 && w.func_175623_d(blockpos1)) {
@@ -303,7 +303,7 @@ public class MCreatorFaintForest extends maniac_mod_01.ModElement {
 		private void addHangingVine(World w, BlockPos w_pos, PropertyBool side) {
 			this.addVine(w, w_pos, side);
 			w_pos = w_pos.func_177977_b();
-			for (int i1 = 4; w.func_175623_d(w_pos) && i1 > 0; --i1) {
+			for (int remaining = 4; w.func_175623_d(w_pos) && remaining > 0; --remaining) {
 				this.addVine(w, w_pos, side);
 				w_pos = w_pos.func_177977_b();
 			}
